@@ -1,0 +1,4 @@
+package org.seltenia.mcmod.speedrun.alphabeta.item;
+
+class SpeedrunContainer {
+}
